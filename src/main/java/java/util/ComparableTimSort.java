@@ -2,7 +2,11 @@ package java.util;
 
 class ComparableTimSort {
     /**
-     * The body is empty, so the array range and the work buffer are left untouched.
+     * Sorts the array range by the elements' natural order through TimSort; an element that is not
+     * Comparable fails with ClassCastException.
      */
-    static void sort(Object[] array, int from, int to, Object[] work, int workBase, int workLen) {}
+    @SuppressWarnings("unchecked")
+    static void sort(Object[] array, int from, int to, Object[] work, int workBase, int workLen) {
+        TimSort.sort(array, from, to, (left, right) -> ((Comparable<Object>) left).compareTo(right), work, workBase, workLen);
+    }
 }

@@ -3,9 +3,7 @@ package java.time.temporal;
 @FunctionalInterface
 public interface TemporalAdjuster {
     /**
-     * Returns null for any temporal unless an implementation overrides adjustInto.
+     * Returns the temporal adjusted, as each implementation defines.
      */
-    default Temporal adjustInto(Temporal temporal) {
-        return null;
-    }
+    Temporal adjustInto(Temporal temporal);
 }

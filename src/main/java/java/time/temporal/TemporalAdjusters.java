@@ -4,73 +4,90 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.function.UnaryOperator;
 
+import static java.time.temporal.ChronoField.DAY_OF_MONTH;
+import static java.time.temporal.ChronoField.DAY_OF_WEEK;
+import static java.time.temporal.ChronoField.DAY_OF_YEAR;
+import static java.time.temporal.ChronoUnit.DAYS;
+import static java.time.temporal.ChronoUnit.MONTHS;
+import static java.time.temporal.ChronoUnit.YEARS;
+
 /**
- * Every factory here returns null rather than an adjuster, so callers must check the result before
- * calling adjustInto.
+ * Every factory returns an adjuster that does what its name says on any temporal with the ISO
+ * fields, keeping the time of day.
  */
 public final class TemporalAdjusters {
     /**
-     * The operator is never invoked or stored.
+     * The operator is applied to the temporal's date, and its result set back.
      */
     public static TemporalAdjuster ofDateAdjuster(UnaryOperator<LocalDate> operator) {
-        return null;
+        return temporal -> temporal.with(operator.apply(LocalDate.from(temporal)));
     }
 
     public static TemporalAdjuster firstDayOfMonth() {
-        return null;
+        return temporal -> temporal.with(DAY_OF_MONTH, 1);
     }
 
     public static TemporalAdjuster lastDayOfMonth() {
-        return null;
+        return temporal -> temporal.with(DAY_OF_MONTH, temporal.range(DAY_OF_MONTH).getMaximum());
     }
 
     public static TemporalAdjuster firstDayOfNextMonth() {
-        return null;
+        return temporal -> temporal.with(DAY_OF_MONTH, 1).plus(1, MONTHS);
     }
 
     public static TemporalAdjuster firstDayOfYear() {
-        return null;
+        return temporal -> temporal.with(DAY_OF_YEAR, 1);
     }
 
     public static TemporalAdjuster lastDayOfYear() {
-        return null;
+        return temporal -> temporal.with(DAY_OF_YEAR, temporal.range(DAY_OF_YEAR).getMaximum());
     }
 
     public static TemporalAdjuster firstDayOfNextYear() {
-        return null;
+        return temporal -> temporal.with(DAY_OF_YEAR, 1).plus(1, YEARS);
     }
 
     /**
-     * Arguments, including a null dayOfWeek, are ignored, and the result is null either way.
+     * The same as dayOfWeekInMonth(1, dayOfWeek); a null dayOfWeek fails when the adjuster is used.
      */
     public static TemporalAdjuster firstInMonth(DayOfWeek dayOfWeek) {
-        return null;
+        return dayOfWeekInMonth(1, dayOfWeek);
     }
 
     public static TemporalAdjuster lastInMonth(DayOfWeek dayOfWeek) {
-        return null;
+        return dayOfWeekInMonth(-1, dayOfWeek);
     }
 
     /**
-     * The ordinal is not range-checked, so zero, negative or large values also give null.
+     * The ordinal is not range-checked: zero gives the last such day of the previous month, a
+     * negative ordinal counts back from the month's end, and a large one runs into the next month.
      */
     public static TemporalAdjuster dayOfWeekInMonth(int ordinal, DayOfWeek dayOfWeek) {
-        return null;
+        return temporal -> {
+            if (ordinal >= 0) {
+                Temporal first = temporal.with(DAY_OF_MONTH, 1);
+                int ahead = Math.floorMod(dayOfWeek.getValue() - first.get(DAY_OF_WEEK), 7);
+                return first.plus(ahead + (ordinal - 1L) * 7, DAYS);
+            }
+            Temporal last = temporal.with(DAY_OF_MONTH, temporal.range(DAY_OF_MONTH).getMaximum());
+            int back = Math.floorMod(last.get(DAY_OF_WEEK) - dayOfWeek.getValue(), 7);
+            return last.plus(-back + (ordinal + 1L) * 7, DAYS);
+        };
     }
 
     public static TemporalAdjuster next(DayOfWeek dayOfWeek) {
-        return null;
+        return temporal -> temporal.plus(7 - Math.floorMod(temporal.get(DAY_OF_WEEK) - dayOfWeek.getValue(), 7), DAYS);
     }
 
     public static TemporalAdjuster nextOrSame(DayOfWeek dayOfWeek) {
-        return null;
+        return temporal -> temporal.plus(Math.floorMod(dayOfWeek.getValue() - temporal.get(DAY_OF_WEEK), 7), DAYS);
     }
 
     public static TemporalAdjuster previous(DayOfWeek dayOfWeek) {
-        return null;
+        return temporal -> temporal.minus(7 - Math.floorMod(dayOfWeek.getValue() - temporal.get(DAY_OF_WEEK), 7), DAYS);
     }
 
     public static TemporalAdjuster previousOrSame(DayOfWeek dayOfWeek) {
-        return null;
+        return temporal -> temporal.minus(Math.floorMod(temporal.get(DAY_OF_WEEK) - dayOfWeek.getValue(), 7), DAYS);
     }
 }

@@ -3,9 +3,7 @@ package java.time.temporal;
 @FunctionalInterface
 public interface TemporalQuery<R> {
     /**
-     * Returns null for any accessor unless an implementation overrides queryFrom.
+     * Returns what the implementation reads from the accessor.
      */
-    default R queryFrom(TemporalAccessor temporalAccessor) {
-        return null;
-    }
+    R queryFrom(TemporalAccessor temporalAccessor);
 }

@@ -3,9 +3,7 @@ package java.util.concurrent;
 @FunctionalInterface
 public interface Callable<V> {
     /**
-     * Declares Exception, but the default only returns null and never throws.
+     * Computes the result, and may throw any Exception while doing so.
      */
-    default V call() throws Exception {
-        return null;
-    }
+    V call() throws Exception;
 }
